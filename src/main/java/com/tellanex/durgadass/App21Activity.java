@@ -1,0 +1,35 @@
+package com.tellanex.durgadass;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shows main21; tapping textView2 opens App22Activity.
+ */
+public class App21Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main21);
+
+        TextView Text2 = (TextView)findViewById(R.id.textView2);
+               
+        Text2.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View view) {
+                    // Perform action on click
+                    Intent nextScreen = new Intent(getApplicationContext(), App22Activity.class);
+                    
+                    // Launched through this activity's startActivity, so the new screen joins the
+                    // current task without extra flags.
+                    startActivity(nextScreen);
+                 
+                    
+                }
+        });
+
+    }
+}

@@ -1,0 +1,104 @@
+package com.tellanex.durgadass;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+
+/**
+ * Loads an AdMob interstitial and logs its callbacks; no code in this class calls show().
+ */
+public class Mainads3 extends Activity {
+
+	protected static final String TAG = null;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ads3);
+
+		// This is your AdMob Interstitial ad unit ID obtained from the AdMob
+		// site.
+		String AD_Interstitial_Unit_ID = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_2";
+
+		// Create the interstitial and set the adListener to handle
+		// asynchronous events.
+		final InterstitialAd mInterstitialAd = new InterstitialAd(this,
+				AD_Interstitial_Unit_ID);
+
+		// Create ad request and load one
+		AdRequest adRequest = new AdRequest();
+
+		// Only a device matching this id is served test ads.
+		adRequest.addTestDevice("TEST_DEVICE_ID");
+		mInterstitialAd.loadAd(adRequest);
+
+		// The listener is attached in the same onCreate pass, right after loadAd returns; the ad
+		// itself arrives later.
+		mInterstitialAd.setAdListener(new AdListener() {
+
+			@Override
+			public void onReceiveAd(Ad ad) {
+				// Written to both standard output and logcat.
+				System.out.println("Ad received: " + ad.toString());
+				Log.i("Ad received: " + ad.toString(), null);
+				Log.i("Ad received: "
+						+ ad.toString(), null);
+				String arg2 = " Loaded";
+				Log.w(TAG, "Loaded:" + arg2);
+				Log.i(TAG, "Loaded:" + arg2);
+
+			}
+
+			@Override
+			public void onFailedToReceiveAd(Ad ad,
+					AdRequest.ErrorCode errorCode) {
+				System.err.println("Ad failed: " + mInterstitialAd.toString()
+						+ errorCode.toString());
+				Log.i("Ad failed: " + ad.toString(),
+						null);
+				Log.i("Ad failed: " + ad.toString(),
+						null);
+				String arg2 = "Load Ads Failed: (" + errorCode + ")";
+				Log.w(TAG, "Load Ads Failed:"
+						+ arg2);
+				Log.i(TAG, "Load Ads Failed:"
+						+ arg2);
+
+			}
+
+			// The present, leave and dismiss events are received but ignored.
+			@Override
+			public void onPresentScreen(Ad ad) {
+			}
+
+			@Override
+			public void onLeaveApplication(Ad ad) {
+			}
+
+			@Override
+			public void onDismissScreen(Ad ad) {
+			}
+
+			public void onAdClosed() {
+				Log.w(TAG, "Closed:");
+			}
+
+			public void onAdLoaded() {
+				Log.w(TAG, "Loaded:");
+
+			}
+
+			public void onAdFailedToLoad(int arg2) {
+				Log.w(TAG, "onAdFailedToLoad:");
+
+			}
+
+		});
+
+	}
+}

@@ -1,0 +1,83 @@
+package com.tellanex.durgadass;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.google.ads.Ad;
+import com.google.ads.AdListener;
+import com.google.ads.AdRequest;
+import com.google.ads.InterstitialAd;
+
+/**
+ * The activity is its own AdListener, so the ad callbacks below run on this instance.
+ */
+public class Mainads4 extends Activity implements AdListener {
+	private static final String TAG = null;
+	/**
+	 * Stays null until onCreate runs.
+	 */
+	private InterstitialAd interstitialAds = null;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ads4);
+
+		String AD_Interstitial_Unit_ID = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID_2";
+		interstitialAds = new InterstitialAd(this, AD_Interstitial_Unit_ID);
+
+		interstitialAds.setAdListener(this);
+	}
+
+	/**
+	 * Takes a View, so this overloads Activity.onBackPressed() rather than overriding it; the
+	 * system back key does not call it.
+	 */
+	public void onBackPressed(View v) {
+		AdRequest adr = new AdRequest();
+		// Both the emulator and the named device are served test ads.
+		adr.addTestDevice(AdRequest.TEST_EMULATOR);
+		adr.addTestDevice("TEST_DEVICE_ID");
+
+		// load the new ad
+		interstitialAds.loadAd(adr);
+
+		// dismiss the activity
+		finish();
+	}
+
+	@Override
+	public void onDismissScreen(Ad arg0) {
+	}
+
+	@Override
+	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode error) {
+		String arg2 = "Load Ads Failed: (" + error + ")";
+		Log.w(TAG, "Load Ads Failed:" + arg2);
+		Log.i(TAG, "Load Ads Failed:" + arg2);
+	}
+
+	@Override
+	public void onLeaveApplication(Ad arg0) {
+	}
+
+	@Override
+	public void onPresentScreen(Ad arg0) {
+	}
+
+	@Override
+	public void onReceiveAd(Ad arg0) {
+		// show() runs only when the ad reports ready; otherwise the load is just logged.
+		if (interstitialAds.isReady()) {
+			interstitialAds.show(); // display the interstitial ad
+		}
+		else {
+			String arg2 = " Loaded";
+			Log.w(TAG, "Loaded:" + arg2);
+			Log.i(TAG, "Loaded:" + arg2);
+		}
+
+	}
+}

@@ -1,0 +1,32 @@
+package com.tellanex.durgadass;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Shows R.layout.pcb; tapping textView3 opens Pcb1, and this screen stays on the back stack.
+ */
+public class Pcb extends Activity {
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.pcb);
+
+		// The layout must contain textView3, or the setOnClickListener call below throws.
+		TextView Text3 = (TextView) findViewById(R.id.textView3);
+
+		Text3.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent nextScreen = new Intent(getApplicationContext(),
+						Pcb1.class);
+				startActivity(nextScreen);
+			}
+		});
+	}
+
+}
