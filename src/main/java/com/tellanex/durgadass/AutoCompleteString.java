@@ -547,7 +547,7 @@ public void onPause() {
       	 
       	 // mIntent is shared by all handlers and onItemClick. Each call overwrites it, so it only
       	 // holds the most recently started intent.
-      	 mIntent=new Intent(AutoCompleteString.this,Webdisplay.class);
+      	 mIntent=new Intent(AutoCompleteString.this,Webdisplay1.class);
       	 startActivity(mIntent);
       	 }
       	 catch(Exception e){  

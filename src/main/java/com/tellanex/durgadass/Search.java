@@ -46,7 +46,7 @@ public class Search extends Activity {
 
 		try {
 
-			mIntent = new Intent(this, Voicesearch.class);
+			mIntent = new Intent(this, Speaks.class);
 
 			startActivity(mIntent);
 

@@ -1,0 +1,16 @@
+package com.tellanex.durgadass;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.entrance8 and attaches no listeners.
+ */
+public class Entrance8 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.entrance8);
+	}
+}
