@@ -1,11 +1,11 @@
 package com.tellanex.durgadass;
 
+import static com.tellanex.durgadass.Screens.assertStarted;
+import static com.tellanex.durgadass.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** J3..J7: the course list, the two course searches, the exam filter and the shortcut lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,15 +113,6 @@ public class CourseFindersTest {
         }
     }
 
-    /** Opens a screen as the window manager shows it, visible and focused, so that drop-downs open. */
-    static <T extends Activity> T shown(Class<T> screen) {
-        T activity = Robolectric.buildActivity(screen).setup().windowFocusChanged(true).get();
-        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getParent(),
-                "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
     /** Types into an auto-complete box as a user does, and waits for its suggestions. */
     static void type(AutoCompleteTextView box, String text) throws InterruptedException {
         box.requestFocus();
@@ -150,10 +140,5 @@ public class CourseFindersTest {
             }
         }
         throw new AssertionError(item + " is not offered");
-    }
-
-    static void assertStarted(Activity from, Class<?> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
     }
 }

@@ -1,14 +1,13 @@
 package com.tellanex.durgadass;
 
+import static com.tellanex.durgadass.Screens.assertStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.view.Menu;
 import android.widget.PopupMenu;
 
@@ -87,9 +86,8 @@ public class InfoScreensTest {
         for (Object[] link : LINKS) {
             Activity screen = Robolectric.buildActivity(((Class<?>) link[0]).asSubclass(Activity.class)).setup().get();
             screen.findViewById((Integer) link[1]).performClick();
-            Intent next = shadowOf(screen).getNextStartedActivity();
             Class<?> expected = (Class<?>) link[2];
-            assertEquals(link[0] + " leads to", expected.getName(), next.getComponent().getClassName());
+            assertStarted(screen, expected);
             assertNotNull(app.getPackageManager().getActivityInfo(new ComponentName(app, expected), 0));
         }
     }

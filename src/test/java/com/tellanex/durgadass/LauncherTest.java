@@ -1,7 +1,7 @@
 package com.tellanex.durgadass;
 
+import static com.tellanex.durgadass.Screens.assertStarted;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -30,8 +30,7 @@ public class LauncherTest {
         Class<?>[] screens = {AutoCompleteString.class, Courses.class, MainActivity1.class, Contactme.class};
         for (int i = 0; i < links.length; i++) {
             main.findViewById(links[i]).performClick();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            assertStarted(main, screens[i]);
         }
     }
 }
