@@ -1,9 +1,12 @@
 package com.tellanex.durgadass;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -62,8 +65,16 @@ public class AdsInstantiator1 extends Activity {
 		}.start();
 
     }
-    private View addHome(AdsInstantiator1 adsInstantiator1, String string) {
-		return null;
+    private View addHome(final AdsInstantiator1 adsInstantiator1, final String string) {
+		// A Home button that opens the given address.
+		Button home = new Button(adsInstantiator1);
+		home.setText("Home");
+		home.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				adsInstantiator1.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
+			}
+		});
+		return home;
 	}
 	
    

@@ -33,6 +33,7 @@ public class MainActivity1 extends Activity {
 		// carries it.
 		AdRegistration.setAppKey("YOUR_AMAZON_APP_KEY");
 		myadView = new AdLayout(this, AdSize.SIZE_320x50);
+		myadView.setListener(new SampleAdListener());
 		AdTargetingOptions adOptions = new AdTargetingOptions();
 		myadView.loadAd(adOptions);
 		

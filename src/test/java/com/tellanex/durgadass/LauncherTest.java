@@ -1,6 +1,6 @@
 package com.tellanex.durgadass;
 
-import static com.tellanex.durgadass.Screens.assertStarted;
+import static com.tellanex.durgadass.Screens.started;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -30,7 +30,9 @@ public class LauncherTest {
         Class<?>[] screens = {AutoCompleteString.class, Courses.class, MainActivity1.class, Contactme.class};
         for (int i = 0; i < links.length; i++) {
             main.findViewById(links[i]).performClick();
-            assertStarted(main, screens[i]);
+            Intent next = started(main);
+            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup();
         }
     }
 }
