@@ -278,6 +278,7 @@ public final class R {
     }
     public static final class raw {
         public static final int kitkat=0x7f050000;
+        public static final int people=0x7f050001;
     }
     public static final class string {
         public static final int AdMob=0x7f090011;

@@ -45,7 +45,7 @@ public class XPathStudyActivity extends ListActivity {
 	{
 		// get access to data source
 		InputSource inputSrc = new InputSource(
-		    getResources().openRawResource(R.layout.activity_main));
+		    getResources().openRawResource(R.raw.people));
 		// create factory for building XPath expressions
 		XPath xpath = XPathFactory.newInstance().newXPath();
 		// build expression
