@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
@@ -32,7 +33,7 @@ final class Screens {
     static void tap(Activity screen, String word) {
         ArrayList<View> found = new ArrayList<View>();
         screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !word.equals(((android.widget.TextView) view).getText().toString()));
+        found.removeIf(view -> !word.equals(((TextView) view).getText().toString()));
         assertEquals(word, 1, found.size());
         found.get(0).performClick();
     }
