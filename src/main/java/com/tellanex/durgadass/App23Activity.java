@@ -14,8 +14,7 @@ public class App23Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates main22, the same layout as App22Activity, so textView2 comes from that layout.
-        setContentView(R.layout.main22);
+        setContentView(R.layout.main23);
 
         TextView Text2 = (TextView)findViewById(R.id.textView2);
                

@@ -1,6 +1,7 @@
 package com.tellanex.durgadass;
 
 import static com.tellanex.durgadass.Screens.assertStarted;
+import static com.tellanex.durgadass.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -90,6 +91,13 @@ public class InfoScreensTest {
             assertStarted(screen, expected);
             assertNotNull(app.getPackageManager().getActivityInfo(new ComponentName(app, expected), 0));
         }
+    }
+
+    @Test
+    public void app23ShowsItsOwnLayoutNotTheOneBeforeIt() {
+        Activity app23 = Robolectric.buildActivity(App23Activity.class).setup().get();
+        tap(app23, "Continue");
+        assertStarted(app23, App24Activity.class);
     }
 
     @Test
