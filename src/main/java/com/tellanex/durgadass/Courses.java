@@ -376,7 +376,7 @@ public class Courses extends Activity {
             }
         });
 
-        Text3.setOnClickListener(new View.OnClickListener() {
+        Text4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -318,7 +318,7 @@ public class Courses1 extends Activity {
 				}
 			
 			 else	if(parent.getItemAtPosition(position).equals("Food Technology") ||
-					parent.getItemAtPosition(position).equals("Aeronautical and Aerospace engineering(B.tech)")){
+					parent.getItemAtPosition(position).equals("B.tech in Aeronautical and Aerospace engineering ")){
 							mIntent = new Intent(Courses1.this,App25Activity.class);
 							startActivity(mIntent);
 							textView.setText("");

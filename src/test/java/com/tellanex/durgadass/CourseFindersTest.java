@@ -44,6 +44,8 @@ public class CourseFindersTest {
             assertEquals(2, ShadowToast.shownToastCount());
             assertStarted(courses, screens[i]);
         }
+        courses.findViewById(R.id.textView3).performClick();
+        assertStarted(courses, MainActivity.class);
         courses.findViewById(R.id.textView4).performClick();
         assertStarted(courses, Courses.class);
     }
@@ -77,6 +79,9 @@ public class CourseFindersTest {
         assertEquals("Position:0 Course:Nanotechnology", ShadowToast.getTextOfLatestToast());
         assertStarted(courses1, App27Activity.class);
         assertEquals("", box.getText().toString());
+        type(box, "B.t");
+        pick(box, "B.tech in Aeronautical and Aerospace engineering ");
+        assertStarted(courses1, App25Activity.class);
 
         courses1.findViewById(R.id.button1).performClick();
         assertStarted(courses1, Webdisplay1.class);
