@@ -43,6 +43,7 @@ public class AdsInstantiator1 extends Activity {
         
         View homeButton = addHome(this,"https://www.google.co.in/");
         l.addView(homeButton, new LinearLayout.LayoutParams(200,100));
+        l.addView(adView);
         
         // Declared final so the anonymous Thread below can capture it.
         final AdRequest adRequest = new AdRequest();
@@ -59,8 +60,12 @@ public class AdsInstantiator1 extends Activity {
 				// created on it.
 				Looper.prepare();
 				
-				// Start loading the ad 
-				adView.loadAd(adRequest);
+				// Start loading the ad on the UI thread, which owns the view
+				runOnUiThread(new Runnable() {
+					public void run() {
+						adView.loadAd(adRequest);
+					}
+				});
 			}
 		}.start();
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amazon.device.ads.Ad;
@@ -36,6 +37,7 @@ public class MainActivity1 extends Activity {
 		myadView.setListener(new SampleAdListener());
 		AdTargetingOptions adOptions = new AdTargetingOptions();
 		myadView.loadAd(adOptions);
+		((ViewGroup) findViewById(R.id.rootViewGroup)).addView(myadView, 0);
 		
 		// The interstitial load starts here and finishes asynchronously; onCreate continues
 		// without waiting for it.

@@ -22,7 +22,7 @@ public class MainAds1 extends Activity {
         // Initiate a general request
         AdRequest adRequest = new AdRequest();
         // Requests from a device matching this id receive test ads instead of live ones.
-        adRequest.addTestDevice("emulator-5554");
+        adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
         
         // Initiate request generic AdMob ad banner
         adView.loadAd(adRequest);

@@ -45,9 +45,9 @@ public class Mainads3 extends Activity {
 			public void onReceiveAd(Ad ad) {
 				// Written to both standard output and logcat.
 				System.out.println("Ad received: " + ad.toString());
-				Log.i("Ad received: " + ad.toString(), null);
-				Log.i("Ad received: "
-						+ ad.toString(), null);
+				Log.i(TAG, "Ad received: " + ad.toString());
+				Log.i(TAG, "Ad received: "
+						+ ad.toString());
 				String arg2 = " Loaded";
 				Log.w(TAG, "Loaded:" + arg2);
 				Log.i(TAG, "Loaded:" + arg2);
@@ -59,10 +59,8 @@ public class Mainads3 extends Activity {
 					AdRequest.ErrorCode errorCode) {
 				System.err.println("Ad failed: " + mInterstitialAd.toString()
 						+ errorCode.toString());
-				Log.i("Ad failed: " + ad.toString(),
-						null);
-				Log.i("Ad failed: " + ad.toString(),
-						null);
+				Log.i(TAG, "Ad failed: " + ad.toString());
+				Log.i(TAG, "Ad failed: " + ad.toString());
 				String arg2 = "Load Ads Failed: (" + errorCode + ")";
 				Log.w(TAG, "Load Ads Failed:"
 						+ arg2);

@@ -12,9 +12,11 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.amazon.device.ads.AdLayout;
 import com.google.ads.AdView;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ public class AdScreensTest {
         MainActivity1 menu = Robolectric.buildActivity(MainActivity1.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertLogged("Ad failed to load. Code: NO_FILL, Message: No ad to show");
+        assertTrue(((ViewGroup) menu.findViewById(R.id.rootViewGroup)).getChildAt(0) instanceof AdLayout);
 
         int[] links = {R.id.textView1, R.id.textView2, R.id.textView3, R.id.textView5, R.id.textView6,
                 R.id.textView7, R.id.textView8, R.id.textView9, R.id.textView11, R.id.textView12};
@@ -75,12 +78,15 @@ public class AdScreensTest {
         Robolectric.buildActivity(Mainads3.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertLogged("Load Ads Failed:Load Ads Failed: (NO_FILL)");
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg == null));
 
         Mainads4 back = Robolectric.buildActivity(Mainads4.class).setup().get();
         tap(back, "Back");
         assertTrue(back.isFinishing());
 
         AdsInstantiator1 home = Robolectric.buildActivity(AdsInstantiator1.class).setup().get();
+        ViewGroup layout = home.findViewById(R.id.linearlayout1);
+        assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
         tap(home, "Home");
         Intent web = started(home);
         assertEquals(Intent.ACTION_VIEW, web.getAction());
