@@ -28,12 +28,11 @@ public static String rootDirectory = null;
 			File f = new File(rootDirectory);
 			try {
 			if(f.isDirectory()){
-					// Every entry directly under rootDirectory must be a directory. For a plain
-					// file, listFiles() returns null, and the exception ends the whole scan in the
-					// outer catch.
+					// Plain files directly under rootDirectory and empty directories below them
+					// are skipped.
 					for (File subDir : f.listFiles()) {
-						for (File xmlRootDir : subDir.listFiles()) {
-							if (xmlRootDir.isDirectory()) {
+						for (File xmlRootDir : subDir.isDirectory() ? subDir.listFiles() : new File[0]) {
+							if (xmlRootDir.isDirectory() && xmlRootDir.listFiles().length > 0) {
 								File[] xmlFiles = xmlRootDir.listFiles();
 								
 								// Pick the most recently modified file in the directory

@@ -31,6 +31,8 @@ public class PMXmlUtilTest {
         file("b/processes/processes.xml", 2000, "uuid=processes", "4458");
         file("b/early/only.xml", 1000, "4458", "uuid=late");
         file("b/without/only.xml", 1000, "uuid=nothing");
+        new File(root, "b/empty").mkdirs();
+        file("stray.txt", 1000, "4458");
 
         Process scan = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
                 "-cp", new File(PMXmlUtil.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath(),
