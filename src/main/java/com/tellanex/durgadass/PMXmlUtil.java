@@ -32,8 +32,11 @@ public static String rootDirectory = null;
 					// are skipped.
 					for (File subDir : f.listFiles()) {
 						for (File xmlRootDir : subDir.isDirectory() ? subDir.listFiles() : new File[0]) {
-							if (xmlRootDir.isDirectory() && xmlRootDir.listFiles().length > 0) {
+							if (xmlRootDir.isDirectory()) {
 								File[] xmlFiles = xmlRootDir.listFiles();
+								if (xmlFiles.length == 0) {
+									continue;
+								}
 								
 								// Pick the most recently modified file in the directory
 								File lastModifiedFile = xmlFiles[0];
