@@ -45,7 +45,7 @@ public class Anotherapp extends Activity {
 		TextView Text10 = (TextView)findViewById(R.id.textView10);
 		
 		Text7.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                
                 // Anotherapp.this is needed here because plain this inside the anonymous listener
                 // is the OnClickListener, not a Context.
@@ -65,32 +65,32 @@ public class Anotherapp extends Activity {
 	            }
 
 				@Override
-				public void onReceiveAd(Ad arg0) {
+				public void onReceiveAd(Ad ad) {
 					Log.d("OK", "Received ad");
 					// Compares references, so only the interstitial owned by this activity is
 					// shown.
-					if(arg0 == interstitial){
+					if(ad == interstitial){
 						interstitial.show();
 					}
 				}
 
 				@Override
-				public void onPresentScreen(Ad arg0) {
+				public void onPresentScreen(Ad ad) {
 					
 				}
 
 				@Override
-				public void onDismissScreen(Ad arg0) {
+				public void onDismissScreen(Ad ad) {
 					
 				}
 
 				@Override
-				public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+				public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
 					
 				}
 
 				@Override
-				public void onLeaveApplication(Ad arg0) {
+				public void onLeaveApplication(Ad ad) {
 					
 				}});
       	 

@@ -252,7 +252,7 @@ public void onItemSelected(AdapterView<?> parent, View v, int position,
  * Hides the soft keyboard when the dropdown loses its selection. The window token is taken from
  * whichever view currently has focus.
  */
-public void onNothingSelected(AdapterView<?> arg0) {
+public void onNothingSelected(AdapterView<?> parent) {
 	
 	InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 	imm.hideSoftInputFromWindow(getCurrentFocus()

@@ -48,9 +48,9 @@ public class Mainads3 extends Activity {
 				Log.i(TAG, "Ad received: " + ad.toString());
 				Log.i(TAG, "Ad received: "
 						+ ad.toString());
-				String arg2 = " Loaded";
-				Log.w(TAG, "Loaded:" + arg2);
-				Log.i(TAG, "Loaded:" + arg2);
+				String message = " Loaded";
+				Log.w(TAG, "Loaded:" + message);
+				Log.i(TAG, "Loaded:" + message);
 
 			}
 
@@ -61,11 +61,11 @@ public class Mainads3 extends Activity {
 						+ errorCode.toString());
 				Log.i(TAG, "Ad failed: " + ad.toString());
 				Log.i(TAG, "Ad failed: " + ad.toString());
-				String arg2 = "Load Ads Failed: (" + errorCode + ")";
+				String message = "Load Ads Failed: (" + errorCode + ")";
 				Log.w(TAG, "Load Ads Failed:"
-						+ arg2);
+						+ message);
 				Log.i(TAG, "Load Ads Failed:"
-						+ arg2);
+						+ message);
 
 			}
 
@@ -91,7 +91,7 @@ public class Mainads3 extends Activity {
 
 			}
 
-			public void onAdFailedToLoad(int arg2) {
+			public void onAdFailedToLoad(int errorCode) {
 				Log.w(TAG, "onAdFailedToLoad:");
 
 			}

@@ -49,34 +49,34 @@ public class Mainads4 extends Activity implements AdListener {
 	}
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode error) {
-		String arg2 = "Load Ads Failed: (" + error + ")";
-		Log.w(TAG, "Load Ads Failed:" + arg2);
-		Log.i(TAG, "Load Ads Failed:" + arg2);
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
+		String message = "Load Ads Failed: (" + error + ")";
+		Log.w(TAG, "Load Ads Failed:" + message);
+		Log.i(TAG, "Load Ads Failed:" + message);
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		// show() runs only when the ad reports ready; otherwise the load is just logged.
 		if (interstitialAds.isReady()) {
 			interstitialAds.show(); // display the interstitial ad
 		}
 		else {
-			String arg2 = " Loaded";
-			Log.w(TAG, "Loaded:" + arg2);
-			Log.i(TAG, "Loaded:" + arg2);
+			String message = " Loaded";
+			Log.w(TAG, "Loaded:" + message);
+			Log.i(TAG, "Loaded:" + message);
 		}
 
 	}

@@ -20,7 +20,7 @@ public class Webdisplay1 extends Activity {
      private class HandleClick implements View.OnClickListener {
 
            @Override
-           public void onClick(View arg0) {
+           public void onClick(View v) {
               // The field is read when the button is tapped, not in onCreate. An empty field sends
               // an empty query.
               String searchFor = ((EditText) findViewById(R.id.editText))
