@@ -36,20 +36,20 @@ public class AdsInstantiator1 extends Activity {
         setContentView(R.layout.adsinstantiator1);
         
 
-        LinearLayout l = (LinearLayout)findViewById(R.id.linearlayout1);
+        LinearLayout layout = (LinearLayout)findViewById(R.id.linearlayout1);
         
         adView = new AdView(this, AdSize.BANNER, "/6253334/dfp_example_ad");
         
         
         View homeButton = addHome(this,"https://www.google.co.in/");
-        l.addView(homeButton, new LinearLayout.LayoutParams(200,100));
-        l.addView(adView);
+        layout.addView(homeButton, new LinearLayout.LayoutParams(200,100));
+        layout.addView(adView);
         
         // Declared final so the anonymous Thread below can capture it.
         final AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("YOUR_TEST_DEVICE_ID");
 		
-		setContentView(l);
+		setContentView(layout);
 		
 		
 		new Thread() 
@@ -70,13 +70,13 @@ public class AdsInstantiator1 extends Activity {
 		}.start();
 
     }
-    private View addHome(final AdsInstantiator1 adsInstantiator1, final String string) {
+    private View addHome(final AdsInstantiator1 activity, final String url) {
 		// A Home button that opens the given address.
-		Button home = new Button(adsInstantiator1);
+		Button home = new Button(activity);
 		home.setText("Home");
 		home.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				adsInstantiator1.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string)));
+				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 			}
 		});
 		return home;

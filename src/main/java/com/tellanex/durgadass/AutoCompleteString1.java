@@ -20,7 +20,7 @@ public class AutoCompleteString1 extends Activity {
 	HashMap<String, String> CountryData;
 	HashMap<String, String> CityData;
 	private static final String TAG=null;
-	RecognizerIntent Intent;
+	RecognizerIntent recognizerIntent;
 
 	Intent sp;
 	Intent mIntent;

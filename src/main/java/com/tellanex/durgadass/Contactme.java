@@ -18,7 +18,7 @@ public class Contactme extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.contactme);
-        RelativeLayout relativeLayoutParams = (RelativeLayout) findViewById(R.id.rootViewGroup1);
+        RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.rootViewGroup1);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -47,10 +47,10 @@ public class Contactme extends Activity {
         adViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
         // Index 0 puts the banner first among the children, so later siblings draw over it.
-        relativeLayoutParams.addView(adView, 0, adViewParams);
+        rootLayout.addView(adView, 0, adViewParams);
         // Setting the same root again keeps its existing child views, so the findViewById calls
         // below still find them.
-        setContentView(relativeLayoutParams, params);
+        setContentView(rootLayout, params);
 
 
         TextView Text8 = (TextView) findViewById(R.id.textView8);
