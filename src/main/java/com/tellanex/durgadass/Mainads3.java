@@ -27,7 +27,7 @@ public class Mainads3 extends Activity {
 
 		// Create the interstitial and set the adListener to handle
 		// asynchronous events.
-		final InterstitialAd mInterstitialAd = new InterstitialAd(this,
+		final InterstitialAd interstitialAd = new InterstitialAd(this,
 				AD_Interstitial_Unit_ID);
 
 		// Create ad request and load one
@@ -35,11 +35,11 @@ public class Mainads3 extends Activity {
 
 		// Only a device matching this id is served test ads.
 		adRequest.addTestDevice("TEST_DEVICE_ID");
-		mInterstitialAd.loadAd(adRequest);
+		interstitialAd.loadAd(adRequest);
 
 		// The listener is attached in the same onCreate pass, right after loadAd returns; the ad
 		// itself arrives later.
-		mInterstitialAd.setAdListener(new AdListener() {
+		interstitialAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onReceiveAd(Ad ad) {
@@ -57,7 +57,7 @@ public class Mainads3 extends Activity {
 			@Override
 			public void onFailedToReceiveAd(Ad ad,
 					AdRequest.ErrorCode errorCode) {
-				System.err.println("Ad failed: " + mInterstitialAd.toString()
+				System.err.println("Ad failed: " + interstitialAd.toString()
 						+ errorCode.toString());
 				Log.i(TAG, "Ad failed: " + ad.toString());
 				Log.i(TAG, "Ad failed: " + ad.toString());

@@ -36,13 +36,13 @@ public class Mainads4 extends Activity implements AdListener {
 	 * system back key does not call it.
 	 */
 	public void onBackPressed(View v) {
-		AdRequest adr = new AdRequest();
+		AdRequest adRequest = new AdRequest();
 		// Both the emulator and the named device are served test ads.
-		adr.addTestDevice(AdRequest.TEST_EMULATOR);
-		adr.addTestDevice("TEST_DEVICE_ID");
+		adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+		adRequest.addTestDevice("TEST_DEVICE_ID");
 
 		// load the new ad
-		interstitialAds.loadAd(adr);
+		interstitialAds.loadAd(adRequest);
 
 		// dismiss the activity
 		finish();

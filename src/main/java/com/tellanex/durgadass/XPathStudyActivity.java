@@ -55,7 +55,7 @@ public class XPathStudyActivity extends ListActivity {
 		NodeList nodes = (NodeList) xpath.evaluate(expression, inputSrc, 
 				               XPathConstants.NODESET);
 		
-		Toast.makeText(this, "count: " + String.valueOf(nodes.getLength()), 
+		Toast.makeText(this, "count: " + nodes.getLength(), 
 	               Toast.LENGTH_SHORT).show();
 	
 	// process the result
