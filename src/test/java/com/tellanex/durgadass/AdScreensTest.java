@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J13..J16: the screens that carry ads, on the ad stand-ins that never fill. */
+/** The screens that carry ads, on the ad stand-ins that never fill. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J3..J7: the course list, the two course searches, the exam filter and the shortcut lists. */
+/** The course list, the two course searches, the exam filter and the shortcut lists. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseFindersTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: each info screen opens with its layout, and its link starts the next screen of its chain. */
+/** Each info screen opens with its layout, and its link starts the next screen of its chain. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
 

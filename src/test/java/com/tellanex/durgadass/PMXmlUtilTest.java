@@ -13,7 +13,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J18: PMXmlUtil run as the plain Java program it is, from a folder that holds its root folder. */
+/** PMXmlUtil run as the plain Java program it is, from a folder that holds its root folder. */
 public class PMXmlUtilTest {
 
     @Rule

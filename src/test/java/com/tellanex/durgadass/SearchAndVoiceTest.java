@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** J8..J12: web and voice searches, the country and city fields, and the video. */
+/** Web and voice searches, the country and city fields, and the video. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndVoiceTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17: the names of the raw XML data file, listed in order. */
+/** The names of the raw XML data file, listed in order. */
 @RunWith(RobolectricTestRunner.class)
 public class XPathStudyActivityTest {
 
