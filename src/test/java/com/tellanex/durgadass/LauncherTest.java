@@ -1,6 +1,6 @@
 package com.tellanex.durgadass;
 
-import static com.tellanex.durgadass.Screens.started;
+import static com.tellanex.durgadass.Screens.assertStarted;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -30,8 +30,7 @@ public class LauncherTest {
         Class<?>[] screens = {AutoCompleteString.class, Courses.class, MainActivity1.class, Contactme.class};
         for (int i = 0; i < links.length; i++) {
             main.findViewById(links[i]).performClick();
-            Intent next = started(main);
-            assertEquals(screens[i].getName(), next.getComponent().getClassName());
+            Intent next = assertStarted(main, screens[i]);
             Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup();
         }
     }

@@ -43,7 +43,10 @@ final class Screens {
         return shadowOf(from).getNextStartedActivity();
     }
 
-    static void assertStarted(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(), started(from).getComponent().getClassName());
+    /** Checks that the last tap started this screen, and hands on the intent that started it. */
+    static Intent assertStarted(Activity from, Class<?> screen) {
+        Intent next = started(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
     }
 }
